@@ -1,0 +1,9 @@
+package com.app.city.test.primeroPrimariaMatematicas.activity.juegos;
+
+import android.app.Activity;
+
+/**
+ * Game screen opened from the map; the game itself is not part of this project.
+ */
+public class RelacionarElementosPalabrasActivity extends Activity {
+}
