@@ -47,6 +47,8 @@ public class MapaFichasFlotantesActivityTest {
             System.setOut(salida);
         }
         assertFalse(impreso.toString().contains("Error"));
+        Intent inicio=activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        assertEquals(MapaFichasFlotantesActivity.class.getName(), inicio.getComponent().getClassName());
         assertEquals("Matemáticas 6 años", activity.getTitle().toString());
         ViewGroup mapa=mapa(activity);
         assertEquals(22, mapa.getChildCount());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Context;
 
 import com.app.city.test.primeroPrimariaMatematicas.activity.juegos.CalculaElValorActivity;
@@ -86,13 +87,16 @@ public class UtilParametrosTest {
     }
 
     @Test
-    public void cadaTipoDeJuegoAbreSuActividad() {
+    public void cadaTipoDeJuegoAbreSuActividad() throws Exception {
+        Context context=RuntimeEnvironment.getApplication();
         Map<Integer, Class> classActivity=UtilClassActivity.getClassActivity();
         assertEquals(19, classActivity.size());
         assertEquals(PreguntasActivity.class, classActivity.get(21));
         assertEquals(CalculaElValorActivity.class, classActivity.get(23));
         assertNull(classActivity.get(13));
         for (Class activity : classActivity.values()) {
+            // Throws when the activity is not declared in the manifest.
+            context.getPackageManager().getActivityInfo(new ComponentName(context, activity), 0);
             assertNotNull(Robolectric.buildActivity(activity).setup().get());
         }
     }
