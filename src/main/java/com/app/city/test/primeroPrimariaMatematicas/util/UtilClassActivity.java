@@ -26,7 +26,7 @@ public class UtilClassActivity {
      * would keep only the last class.
      */
     public static Map<Integer, Class> getClassActivity() {
-        Map<Integer, Class> classActivity=new HashMap();
+        Map<Integer, Class> classActivity=new HashMap<>();
         classActivity.put(9, PreguntasActivity.class);
         classActivity.put(10, PreguntasActivity.class);
         classActivity.put(11, PreguntasActivity.class);
